@@ -1,0 +1,7 @@
+package net.mcreator.murasamasam.item;
+
+import net.minecraft.item.Item;
+
+public class RubinItem {
+	public static final Item block = new Item();
+}

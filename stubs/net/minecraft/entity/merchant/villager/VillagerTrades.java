@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.merchant.villager;
+
+public class VillagerTrades {
+	public interface ITrade {}
+}
